@@ -1,0 +1,9 @@
+package com.peltavo.gamesense.GameSenseMod.api.events;
+
+import net.minecraft.world.level.LevelAccessor;
+
+public interface ILoadLevelEvent {
+
+	LevelAccessor getLevel();
+
+}
